@@ -49,7 +49,7 @@ public class Mapplication extends Application{
     private void init_ad() {
         // The result arrives through the callback and is only logged; on failure nothing retries
         // and startup carries on.
-        VivoAdManager.getInstance().init(this, this.APP_ID, new VInitCallback() {
+        VivoAdManager.getInstance().init(this, APP_ID, new VInitCallback() {
             @Override
             public void suceess() {
                 VOpenLog.d("SDKInit", "suceess");
